@@ -1,0 +1,52 @@
+package net.mcreator.nightmaredeath.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.nightmaredeath.ElementsNightmaredeath;
+import net.mcreator.nightmaredeath.creativetab.TabShovels;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNightmaredeath.ModElement.Tag
+public class ItemNightmare_of_life_grayShovel extends ElementsNightmaredeath.ModElement {
+	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_grayshovel")
+	public static final Item block = null;
+	public ItemNightmare_of_life_grayShovel(ElementsNightmaredeath instance) {
+		super(instance, 174);
+	}
+
+	@Override
+	public void initElements() {
+		// Supplier, so each call adds a new material and item. Harvest level 8, 1000 uses; attack
+		// modifier 1.5 + (-2) = -0.5.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NIGHTMARE_OF_LIFE_GRAYSHOVEL", 8, 1000, 6f, -2f, 14)) {
+		 {
+			// Runs after the ItemSpade constructor, so -3f replaces the value it set.
+			this.field_185065_c = -3f;
+		 }
+
+		// Only the keys are returned, so every stack reports "spade" alone.
+		public Set<String> getToolClasses(ItemStack stack) {
+			HashMap ret = new HashMap();
+			ret.put("spade", Integer.valueOf(8));
+			return ret.keySet();
+		}
+		}.func_77655_b("nightmare_of_life_grayshovel").setRegistryName("nightmare_of_life_grayshovel").func_77637_a(TabShovels.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Relies on the holder being filled by registration before this event.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_grayshovel", "inventory"));
+	}
+}
