@@ -1,7 +1,7 @@
 package net.mcreator.nightmaredeath.block;
 
 import net.mcreator.nightmaredeath.ElementsNightmaredeath;
-import net.mcreator.nightmaredeath.creativetab.TabNightmareoflifecolours;
+import net.mcreator.nightmaredeath.creativetab.TabDirttab;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -15,22 +15,16 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsNightmaredeath.ModElement.Tag
-public class BlockDarkpurpledirt extends ElementsNightmaredeath.ModElement {
-	/**
-	 * Forge fills this final field once a block registers under this id, so it reads null before
-	 * then.
-	 */
-	@GameRegistry.ObjectHolder("nightmaredeath:darkpurpledirt")
+public class BlockDirtblack extends ElementsNightmaredeath.ModElement {
+	@GameRegistry.ObjectHolder("nightmaredeath:dirtblack")
 	public static final Block block = null;
-	public BlockDarkpurpledirt(ElementsNightmaredeath instance) {
-		super(instance, 880);
+	public BlockDirtblack(ElementsNightmaredeath instance) {
+		super(instance, 881);
 	}
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustom().setRegistryName("darkpurpledirt"));
-		// The supplier reads block when it runs, so it must run after block registration has
-		// filled the holder. The item takes the block's registry name, so the two share one id.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("dirtblack"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -38,22 +32,20 @@ public class BlockDarkpurpledirt extends ElementsNightmaredeath.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("nightmaredeath:darkpurpledirt", "inventory"));
+				new ModelResourceLocation("nightmaredeath:dirtblack", "inventory"));
 	}
+
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			super(Material.field_151576_e);
-			func_149663_c("darkpurpledirt");
-
+			func_149663_c("dirtblack");
 			func_149672_a(SoundType.field_185849_b);
-			// Only a shovel of harvest level 6 or higher counts as the right tool.
-			setHarvestLevel("shovel", 6);
-			func_149711_c(1F);
-			func_149752_b(10F);
-			func_149715_a(0F);
-			func_149713_g(255);
-			func_149647_a(TabNightmareoflifecolours.tab);
+			this.setHarvestLevel("shovel", 6);
+			this.func_149711_c(1f);
+			this.func_149752_b(10F);
+			func_149715_a(0f);
+			this.func_149713_g(255);
+			func_149647_a(TabDirttab.tab);
 		}
 	}
-
 }

@@ -1,0 +1,5 @@
+package net.mcreator.nightmaredeath.world;
+
+public class WorldNightmareLightBLueDim {
+	public static int DIMID = 7;
+}

@@ -1,0 +1,61 @@
+// Stand-in of Minecraft 1.12.2 with Forge, only to run the mod here: not the game.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public final Material material;
+	public String unlocalizedName;
+	public SoundType sound;
+	public float hardness, resistance, light;
+	public int opacity;
+	public CreativeTabs tab;
+	public String harvestTool;
+	public int harvestLevel = -1;
+
+	public Block(Material material) {
+		this.material = material;
+	}
+
+	public Block func_149663_c(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		this.sound = sound;
+		return this;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.hardness = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.resistance = resistance;
+		return this;
+	}
+
+	public Block func_149715_a(float light) {
+		this.light = light;
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		this.opacity = opacity;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		harvestTool = toolClass;
+		harvestLevel = level;
+	}
+}

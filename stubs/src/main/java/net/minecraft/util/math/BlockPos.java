@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.12.2 with Forge, only to run the mod here: not the game.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	public final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	@Override
+	public String toString() {
+		return x + " " + y + " " + z;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2 with Forge, only to run the mod here: not the game.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
