@@ -10,26 +10,21 @@ import java.util.List;
 /** Calls each @SubscribeEvent method whose parameter takes the event, generic type included. */
 public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> handlers = new ArrayList<>();
 
 	public void register(Object target) {
-		for (Method method : target.getClass().getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class)) {
-				targets.add(target);
-				handlers.add(method);
-			}
+		targets.add(target);
 	}
 
 	public void post(Event event) throws ReflectiveOperationException {
-		for (int i = 0; i < handlers.size(); i++) {
-			Method method = handlers.get(i);
-			Type parameter = method.getGenericParameterTypes()[0];
-			if (!method.getParameterTypes()[0].isInstance(event))
-				continue;
-			if (parameter instanceof ParameterizedType && event instanceof GenericEvent
-					&& ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((GenericEvent<?>) event).getGenericType())
-				continue;
-			method.invoke(targets.get(i), event);
-		}
+		for (Object target : targets)
+			for (Method method : target.getClass().getMethods()) {
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
+					continue;
+				Type parameter = method.getGenericParameterTypes()[0];
+				if (parameter instanceof ParameterizedType && event instanceof GenericEvent
+						&& ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((GenericEvent<?>) event).getGenericType())
+					continue;
+				method.invoke(target, event);
+			}
 	}
 }
