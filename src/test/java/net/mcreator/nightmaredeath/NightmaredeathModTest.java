@@ -105,7 +105,9 @@ class NightmaredeathModTest {
 				continue;
 			boolean pickaxe = item instanceof ItemPickaxe;
 			pickaxes += pickaxe ? 1 : 0;
-			assertEquals(Collections.singleton(pickaxe ? "pickaxe" : "spade"), item.getToolClasses(new ItemStack(item, 1)));
+			// A shovel reports the tool class that the dirt blocks ask for, so Forge finds it effective on them.
+			assertEquals(Collections.singleton(pickaxe ? "pickaxe" : block("dirtblack").harvestTool),
+					item.getToolClasses(new ItemStack(item, 1)));
 			assertSame(pickaxe ? TabTools.tab : TabShovels.tab, item.getCreativeTab());
 			assertEquals(-3f, ((ItemTool) item).field_185065_c);
 			materials.add(((ItemTool) item).material);

@@ -34,10 +34,10 @@ public class ItemNightmare_of_life_darkgreenShovel extends ElementsNightmaredeat
 			this.field_185065_c = -3f;
 		 }
 
-		// Only the keys are returned, so every stack reports "spade" alone.
+		// Only the keys are returned, so every stack reports "shovel" alone.
 		public Set<String> getToolClasses(ItemStack stack) {
 			HashMap ret = new HashMap();
-			ret.put("spade", Integer.valueOf(3));
+			ret.put("shovel", Integer.valueOf(3));
 			return ret.keySet();
 		}
 		}.func_77655_b("nightmare_of_life_darkgreenshovel").setRegistryName("nightmare_of_life_darkgreenshovel").func_77637_a(TabShovels.tab));

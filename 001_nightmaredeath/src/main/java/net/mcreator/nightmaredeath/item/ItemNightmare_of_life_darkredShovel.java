@@ -34,10 +34,10 @@ public class ItemNightmare_of_life_darkredShovel extends ElementsNightmaredeath.
 			this.field_185065_c = -3f;
 		 }
 
-		// Only the keys are returned, so every stack reports "spade" alone.
+		// Only the keys are returned, so every stack reports "shovel" alone.
 		public Set<String> getToolClasses(ItemStack stack) {
 			HashMap ret = new HashMap();
-			ret.put("spade", Integer.valueOf(5));
+			ret.put("shovel", Integer.valueOf(5));
 			return ret.keySet();
 		}
 		}.func_77655_b("nightmare_of_life_darkredshovel").setRegistryName("nightmare_of_life_darkredshovel").func_77637_a(TabShovels.tab));

@@ -34,10 +34,10 @@ public class ItemNightmare_of_life_grayShovel extends ElementsNightmaredeath.Mod
 			this.field_185065_c = -3f;
 		 }
 
-		// Only the keys are returned, so every stack reports "spade" alone.
+		// Only the keys are returned, so every stack reports "shovel" alone.
 		public Set<String> getToolClasses(ItemStack stack) {
 			HashMap ret = new HashMap();
-			ret.put("spade", Integer.valueOf(8));
+			ret.put("shovel", Integer.valueOf(8));
 			return ret.keySet();
 		}
 		}.func_77655_b("nightmare_of_life_grayshovel").setRegistryName("nightmare_of_life_grayshovel").func_77637_a(TabShovels.tab));

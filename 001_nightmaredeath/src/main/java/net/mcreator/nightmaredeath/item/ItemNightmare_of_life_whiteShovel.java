@@ -41,7 +41,7 @@ public class ItemNightmare_of_life_whiteShovel extends ElementsNightmaredeath.Mo
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the 16 stored in the map is discarded.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 16);
+				ret.put("shovel", 16);
 				return ret.keySet();
 			}
 		}.func_77655_b("nightmare_of_life_whiteshovel").setRegistryName("nightmare_of_life_whiteshovel").func_77637_a(TabShovels.tab));

@@ -26,7 +26,7 @@ public class ItemNightmare_of_life_yellowShovel extends ElementsNightmaredeath.M
 
 	@Override
 	public void initElements() {
-		// Harvest level 15 lets this shovel harvest any block whose required spade level is 15 or
+		// Harvest level 15 lets this shovel harvest any block whose required shovel level is 15 or
 		// less.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NIGHTMARE_OF_LIFE_YELLOWSHOVEL", 15, 1000, 6f, -2f, 14)) {
 			{
@@ -38,7 +38,7 @@ public class ItemNightmare_of_life_yellowShovel extends ElementsNightmaredeath.M
 				// A fresh map is built on every call, so callers get a new set each time. The
 				// harvest value 15 is not returned.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 15);
+				ret.put("shovel", 15);
 				return ret.keySet();
 			}
 		}.func_77655_b("nightmare_of_life_yellowshovel").setRegistryName("nightmare_of_life_yellowshovel").func_77637_a(TabShovels.tab));
