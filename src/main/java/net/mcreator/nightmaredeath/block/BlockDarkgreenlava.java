@@ -74,7 +74,7 @@ public class BlockDarkgreenlava extends ElementsNightmaredeath.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// No extra variants are registered here. The mesh definition below picks the model for
 		// every stack.
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("nightmaredeath:darkgreenlava", "darkgreenlava");

@@ -72,7 +72,7 @@ public class BlockDarkgreenwater extends ElementsNightmaredeath.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// An empty array registers no extra item variants. The mesh definition decides the model.
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("nightmaredeath:darkgreenwater", "darkgreenwater");

@@ -71,7 +71,7 @@ public class BlockDarkpurplelava extends ElementsNightmaredeath.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Registers nothing extra. The mesh definition supplies the model for all stacks.
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("nightmaredeath:darkpurplelava", "darkpurplelava");

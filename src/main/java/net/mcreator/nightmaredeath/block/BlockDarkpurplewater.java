@@ -70,7 +70,7 @@ public class BlockDarkpurplewater extends ElementsNightmaredeath.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// No extra variants. Every stack's model comes from the mesh definition.
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("nightmaredeath:darkpurplewater", "darkpurplewater");

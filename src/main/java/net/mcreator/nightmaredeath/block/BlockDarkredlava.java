@@ -71,7 +71,7 @@ public class BlockDarkredlava extends ElementsNightmaredeath.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Registers no additional variants. The mesh definition below chooses the model.
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("nightmaredeath:darkredlava", "darkredlava");

@@ -102,6 +102,6 @@ public class BlockFluidwater extends ElementsNightmaredeath.ModElement {
 		int i = chunkX + random.nextInt(16) + 8;
 		int j = random.nextInt(256);
 		int k = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
+		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(i, j, k));
 	}
 }

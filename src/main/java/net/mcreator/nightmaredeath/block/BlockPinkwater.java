@@ -72,7 +72,7 @@ public class BlockPinkwater extends ElementsNightmaredeath.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		// Every stack resolves to the same model as the placed fluid.
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {

@@ -24,7 +24,7 @@ public class TabDirttab extends ElementsNightmaredeath.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockDirtblack.block, (int) (1));
+				return new ItemStack(BlockDirtblack.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
