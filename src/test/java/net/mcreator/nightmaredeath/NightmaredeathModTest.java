@@ -114,7 +114,7 @@ class NightmaredeathModTest {
 		}
 		assertEquals(8, pickaxes);
 		assertEquals(15, materials.size());
-		Item.ToolMaterial cyanblue = ((ItemTool) ItemNightmarecyanbluePickaxe.block).material;
+		Item.ToolMaterial cyanblue = ((ItemTool) ItemNightmarecyanbluePickaxe.item).material;
 		assertEquals(Arrays.asList(2, 750, 6f), Arrays.asList(cyanblue.harvestLevel, cyanblue.maxUses, cyanblue.efficiency));
 	}
 
@@ -124,8 +124,8 @@ class NightmaredeathModTest {
 		assertEquals("tabdirttab", TabDirttab.tab.label);
 		assertSame(Item.func_150898_a(BlockDirtblack.block), TabDirttab.tab.func_78016_d().item);
 		assertTrue(TabDirttab.tab.hasSearchBar());
-		assertSame(ItemNightmare_of_life_yellowPickaxe.block, TabTools.tab.func_78016_d().item);
-		assertSame(ItemNightmare_of_life_yellowShovel.block, TabShovels.tab.func_78016_d().item);
+		assertSame(ItemNightmare_of_life_yellowPickaxe.item, TabTools.tab.func_78016_d().item);
+		assertSame(ItemNightmare_of_life_yellowShovel.item, TabShovels.tab.func_78016_d().item);
 	}
 
 	@Test

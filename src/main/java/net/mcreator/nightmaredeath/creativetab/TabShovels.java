@@ -20,7 +20,7 @@ public class TabShovels extends ElementsNightmaredeath.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemNightmare_of_life_yellowShovel.block, 1);
+				return new ItemStack(ItemNightmare_of_life_yellowShovel.item, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNightmaredeath.ModElement.Tag
 public class ItemNightmare_of_life_darkredShovel extends ElementsNightmaredeath.ModElement {
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_darkredshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNightmare_of_life_darkredShovel(ElementsNightmaredeath instance) {
 		super(instance, 162);
 	}
@@ -47,6 +47,6 @@ public class ItemNightmare_of_life_darkredShovel extends ElementsNightmaredeath.
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder above being filled by registration before this event.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_darkredshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_darkredshovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemNightmare_of_life_whiteShovel extends ElementsNightmaredeath.Mo
 	 * differs from the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_whiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNightmare_of_life_whiteShovel(ElementsNightmaredeath instance) {
 		super(instance, 206);
 	}
@@ -50,6 +50,6 @@ public class ItemNightmare_of_life_whiteShovel extends ElementsNightmaredeath.Mo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_whiteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_whiteshovel", "inventory"));
 	}
 }

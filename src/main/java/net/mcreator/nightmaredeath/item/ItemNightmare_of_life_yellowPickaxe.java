@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNightmaredeath.ModElement.Tag
 public class ItemNightmare_of_life_yellowPickaxe extends ElementsNightmaredeath.ModElement {
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_yellowpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNightmare_of_life_yellowPickaxe(ElementsNightmaredeath instance) {
 		super(instance, 200);
 	}
@@ -49,6 +49,6 @@ public class ItemNightmare_of_life_yellowPickaxe extends ElementsNightmaredeath.
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. This reads the injected item, so a null item reaches the model loader if
 		// injection has not happened yet.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_yellowpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_yellowpickaxe", "inventory"));
 	}
 }

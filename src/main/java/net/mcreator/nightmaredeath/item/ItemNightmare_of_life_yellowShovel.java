@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNightmaredeath.ModElement.Tag
 public class ItemNightmare_of_life_yellowShovel extends ElementsNightmaredeath.ModElement {
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmare_of_life_yellowshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNightmare_of_life_yellowShovel(ElementsNightmaredeath instance) {
 		super(instance, 202);
 	}
@@ -47,6 +47,6 @@ public class ItemNightmare_of_life_yellowShovel extends ElementsNightmaredeath.M
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_yellowshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:nightmare_of_life_yellowshovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNightmaredeath.ModElement.Tag
 public class ItemNightmarecyanbluePickaxe extends ElementsNightmaredeath.ModElement {
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmarecyanbluepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNightmarecyanbluePickaxe(ElementsNightmaredeath instance) {
 		super(instance, 256);
 	}
@@ -48,6 +48,6 @@ public class ItemNightmarecyanbluePickaxe extends ElementsNightmaredeath.ModElem
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant mapped, and it points to the inventory model of this id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:nightmarecyanbluepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:nightmarecyanbluepickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemNightmaredarkbluePickaxe extends ElementsNightmaredeath.ModElem
 	 * sees null.
 	 */
 	@GameRegistry.ObjectHolder("nightmaredeath:nightmaredarkbluepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNightmaredarkbluePickaxe(ElementsNightmaredeath instance) {
 		super(instance, 246);
 	}
@@ -51,6 +51,6 @@ public class ItemNightmaredarkbluePickaxe extends ElementsNightmaredeath.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nightmaredeath:nightmaredarkbluepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nightmaredeath:nightmaredarkbluepickaxe", "inventory"));
 	}
 }
